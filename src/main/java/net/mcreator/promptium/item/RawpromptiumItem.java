@@ -1,0 +1,9 @@
+package net.mcreator.promptium.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawpromptiumItem extends Item {
+	public RawpromptiumItem() {
+		super(new Item.Properties());
+	}
+}
