@@ -18,7 +18,7 @@ public class PromptiumModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> PROMPTIUMFLUID = REGISTRY.register("promptiumfluid", PromptiumfluidFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_PROMPTIUMFLUID = REGISTRY.register("flowing_promptiumfluid", PromptiumfluidFluid.Flowing::new);
 
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

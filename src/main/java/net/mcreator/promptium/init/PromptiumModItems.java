@@ -73,7 +73,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PromptiumModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("promptium");
 	public static final DeferredItem<Item> PROMPTIUM_ORE_BLOCK = block(PromptiumModBlocks.PROMPTIUM_ORE_BLOCK);

@@ -4,9 +4,11 @@ import javax.annotation.Nullable;
 
 import net.mcreator.promptium.init.PromptiumModItems;
 import net.mcreator.promptium.network.PromptiumModVariables;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -43,6 +45,7 @@ public class XpgpovertickProcedure {
 			_vars.xpgpoverlvl13 = false;
 			_vars.xpgpoverlvl14 = false;
 			_vars.xpgpoverlvl15 = false;
+			_vars.godspickaxexp = (entity instanceof LivingEntity _entGetXp ? _entGetXp.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("xplvlgp");
 			_vars.markSyncDirty();
 		}
 		// Flag the level of the God's pickaxe held in the main hand

@@ -5,51 +5,44 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.mcreator.promptium.PromptiumModVariables;
+import net.mcreator.promptium.procedures.Xpgp1Procedure;
 import net.mcreator.promptium.procedures.Xpover5DisplayOverlayProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
-@Mod.EventBusSubscriber()
+@EventBusSubscriber(Dist.CLIENT)
 public class Xpover5Overlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	@OnlyIn(Dist.CLIENT)
-	public static void eventHandler(RenderGameOverlayEvent.Post event) {
-		if (event.getType() != RenderGameOverlayEvent.ElementType.HELMET)
-			return;
-		int w = event.getWindow().func_198107_o();
-		int h = event.getWindow().func_198087_p();
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
 		int posX = w / 2;
 		int posY = h / 2;
-		World _world = null;
+		Level _world = null;
 		double _x = 0;
 		double _y = 0;
 		double _z = 0;
-		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
-			_world = entity.field_70170_p;
-			_x = entity.func_226277_ct_();
-			_y = entity.func_226278_cu_();
-			_z = entity.func_226281_cx_();
+			_world = entity.level();
+			_x = entity.getX();
+			_y = entity.getY();
+			_z = entity.getZ();
 		}
-		World world = _world;
+		Level world = _world;
 		double x = _x;
 		double y = _y;
 		double z = _z;
 		if (Xpover5DisplayOverlayProcedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-					"" + (int) (entity.getCapability(PromptiumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PromptiumModVariables.PlayerVariables())).godspickaxexp + "/" + "761",
-					posX - 213, posY + 112, -16738048);
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font, Xpgp1Procedure.execute(entity), posX - 213, posY + 112, -16738048, false);
 		}
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): text of a command message
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

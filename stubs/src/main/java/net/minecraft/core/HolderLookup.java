@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): lookup of registries (marker)
+package net.minecraft.core;
+
+public interface HolderLookup<T> {
+	interface Provider {
+	}
+}

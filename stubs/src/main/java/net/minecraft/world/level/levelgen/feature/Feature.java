@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): feature
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {}
+	public abstract boolean place(FeaturePlaceContext<FC> context);
+}

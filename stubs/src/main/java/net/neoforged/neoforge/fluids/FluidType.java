@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): fluid type
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public static final int BUCKET_VOLUME = 1000;
+
+	public FluidType(Properties properties) {}
+
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+		public Properties fallDistanceModifier(float v) { return this; }
+		public Properties motionScale(double v) { return this; }
+		public Properties canExtinguish(boolean v) { return this; }
+		public Properties supportsBoating(boolean v) { return this; }
+		public Properties canHydrate(boolean v) { return this; }
+		public Properties canConvertToSource(boolean v) { return this; }
+	}
+}
