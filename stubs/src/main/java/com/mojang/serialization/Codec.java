@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): codec marker (no serialization)
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package com.mojang.serialization;
-
-public interface Codec<A> {
-}
+public interface Codec<A> {}

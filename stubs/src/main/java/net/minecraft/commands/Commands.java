@@ -1,40 +1,151 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): the server's command dispatcher
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.commands;
-
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
+import static com.mojang.brigadier.arguments.IntegerArgumentType.*;
+import static com.mojang.brigadier.arguments.StringArgumentType.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+import java.io.*;
+import java.util.*;
+import java.util.regex.*;
+import com.google.gson.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.commands.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
-
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.items.*;
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-
+	static final List<String> SLOTS = List.of("weapon.mainhand", "weapon.offhand", "armor.feet", "armor.legs", "armor.chest", "armor.head");
+	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public Commands() {
-		GiveCommand.register(dispatcher);
-		ItemCommands.register(dispatcher);
-		ContainerItemCommand.register(dispatcher);
-		SetBlockCommand.register(dispatcher);
-		DataCommands.register(dispatcher);
-		SummonCommand.register(dispatcher);
-		PlaceCommand.register(dispatcher);
-		TickCommand.register(dispatcher);
-		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+		var d = dispatcher;
+		d.register(root("give").then(literal("@s").then(item(false))));
+		d.register(root("item").then(literal("replace").then(literal("entity").then(literal("@s").then(argument("slot", word()).then(literal("with").then(item(true))))))
+				.then(literal("block").then(args(6, "<x> <y> <z> container.<n> with <item> [count]", (a, s, l) -> {
+					var pos = pos(a, 0);
+					var stack = new ItemStack(find(ITEM, a[5], "item"), a.length > 6 ? (int) number(a[6]) : 1);
+					if (!(l.getCapability(Capabilities.ItemHandler.BLOCK, pos, null) instanceof IItemHandlerModifiable h)) throw error("Target position " + pos.toShortString() + " is not a container");
+					int n = a[3].startsWith("container.") && a[4].equals("with") ? (int) number(a[3].substring(10)) : -1;
+					if (n < 0 || n >= h.getSlots()) throw error("The target has no slot " + a[3]);
+					h.setStackInSlot(n, stack);
+					return "Replaced a slot at " + pos.toShortString() + " with " + stack.getCount() + " " + a[5];
+				})))));
+		d.register(root("setblock").then(args(4, "<x> <y> <z> <block>", (a, s, l) -> {
+			if (!l.setBlock(pos(a, 0), find(BLOCK, a[3], "block").defaultBlockState(), 2)) throw error("Could not set the block");
+			return "Changed the block at " + pos(a, 0).toShortString();
+		})));
+		d.register(root("data").then(literal("get").then(literal("block").then(args(3, "<x> <y> <z>", (a, s, l) -> {
+			var pos = pos(a, 0);
+			var be = l.getBlockEntity(pos);
+			String id = pos.toShortString() + " (" + BLOCK.getKey(l.getBlockState(pos).getBlock()) + ")";
+			return id + (be == null ? " is not a block entity" : " has the following block data: " + be.saveWithoutMetadata(l.registryAccess()));
+		}))).then(literal("entity").then(args(1, "<target> [path]", (a, s, l) -> {
+			Entity e = a[0].equals("@s") ? s.getEntity() : null;
+			for (Entity x : l.getAllEntities())
+				if (e == null && a[0].startsWith("@e[type=") && ResourceLocation.parse(a[0].substring(8).split("[],]")[0]).equals(ENTITY_TYPE.getKey(x.getType()))) e = x;
+			if (e == null) throw error("No entity was found");
+			String path = a.length > 1 ? a[1] : "";
+			Object data = path.isEmpty() ? e.saveWithoutId(new CompoundTag()) : null;
+			Vec3 m = e.getDeltaMovement();
+			if (path.equals("Motion")) data = "[" + m.x + "d, " + m.y + "d, " + m.z + "d]";
+			if (e instanceof Player p) {
+				var inv = p.getInventory();
+				if (path.equals("SelectedItem") && !inv.getSelected().isEmpty()) data = inv.getSelected().save(p.registryAccess());
+				if (path.equals("Inventory")) {
+					var list = new ListTag();
+					for (var items : List.of(inv.items, inv.armor))
+						for (int i = 0; i < items.size(); i++)
+							if (!items.get(i).isEmpty()) {
+								var t = (CompoundTag) items.get(i).save(p.registryAccess());
+								t.putByte("Slot", (byte) (items == inv.items ? i : i + 100));
+								list.add(t);
+							}
+					data = list;
+				}
+			}
+			if (data == null) throw error("Found no elements matching " + path);
+			return a[0] + " has the following entity data: " + data;
+		})))));
+		d.register(root("summon").then(args(4, "<entity> <x> <y> <z> [nbt]", (a, s, l) -> {
+			var e = find(ENTITY_TYPE, a[0], "entity").create(l);
+			e.setPos(number(a[1]), number(a[2]), number(a[3]));
+			Matcher m = Pattern.compile("Motion:\\[(.*),(.*),(.*)]").matcher(String.join(" ", a));
+			if (m.find()) e.setDeltaMovement(new Vec3(number(m.group(1)), number(m.group(2)), number(m.group(3))));
+			l.addFreshEntity(e);
+			return "Summoned new " + a[0];
+		})));
+		d.register(root("place").then(literal("feature").then(args(4, "<feature> <x> <y> <z>", (a, s, l) -> {
+			var pos = pos(a, 1);
+			var id = ResourceLocation.tryParse(a[0]);
+			var in = id == null ? null : Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/worldgen/configured_feature/" + id.getPath() + ".json");
+			if (in == null) throw error("Unknown configured feature '" + a[0] + "'");
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject(), config = json.getAsJsonObject("config");
+			List<OreConfiguration.TargetBlockState> targets = new ArrayList<>();
+			for (JsonElement e : config.getAsJsonArray("targets")) {
+				var t = e.getAsJsonObject();
+				var tag = BlockTags.create(ResourceLocation.parse(t.getAsJsonObject("target").get("tag").getAsString()));
+				targets.add(OreConfiguration.target(b -> b.is(tag), find(BLOCK, t.getAsJsonObject("state").get("Name").getAsString(), "block").defaultBlockState()));
+			}
+			var feature = (Feature<OreConfiguration>) find(FEATURE, json.get("type").getAsString(), "feature");
+			if (!feature.place(new FeaturePlaceContext<>(l, l.getRandom(), pos, new OreConfiguration(targets, config.get("size").getAsInt(), 0)))) throw error("Failed to place feature");
+			return "Placed feature " + a[0] + " at " + pos.toShortString();
+		}))));
+		d.register(literal("tick").requires(s -> s.hasPermission(3)).then(literal("step").executes(c -> step(c, 1)).then(argument("time", integer(1)).executes(c -> step(c, getInteger(c, "time"))))));
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(d));
 	}
-
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		try {
-			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
-		} catch (CommandSyntaxException e) {
-			source.sendFailure(Component.literal(e.getMessage()));
-		}
+		try { dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); } catch (CommandSyntaxException e) { source.sendFailure(Component.literal(e.getMessage())); }
+	}
+	static LiteralArgumentBuilder<CommandSourceStack> root(String name) { return literal(name).requires(s -> s.hasPermission(2)); }
+	interface Run { String run(String[] a, CommandSourceStack s, ServerLevel l) throws CommandSyntaxException; }
+	static ArgumentBuilder<CommandSourceStack, ?> args(int min, String usage, Run run) {
+		return argument("args", greedyString()).executes(c -> {
+			String[] a = getString(c, "args").split(" ");
+			if (a.length < min) throw error("Expected " + usage);
+			return ok(c, run.run(a, c.getSource(), c.getSource().getLevel()));
+		});
+	}
+	static BlockPos pos(String[] a, int i) throws CommandSyntaxException { return BlockPos.containing(number(a[i]), number(a[i + 1]), number(a[i + 2])); }
+	static int ok(CommandContext<CommandSourceStack> c, String message) { c.getSource().sendSuccess(() -> Component.literal(message), false); return 1; }
+	static CommandSyntaxException error(String message) { return new SimpleCommandExceptionType(Component.literal(message)).create(); }
+	static <T> T find(Registry<T> registry, String id, String what) throws CommandSyntaxException {
+		T t = registry.get(ResourceLocation.tryParse(id));
+		if (t == null) throw error("Unknown " + what + " '" + id + "'");
+		return t;
+	}
+	static double number(String s) throws CommandSyntaxException {
+		try { return Double.parseDouble(s); } catch (NumberFormatException e) { throw error("Invalid number '" + s + "'"); }
+	}
+	static RequiredArgumentBuilder<CommandSourceStack, String> item(boolean slot) { return argument("item", word()).executes(c -> give(c, 1, slot)).then(argument("count", integer(1)).executes(c -> give(c, getInteger(c, "count"), slot))); }
+	static int give(CommandContext<CommandSourceStack> c, int n, boolean toSlot) throws CommandSyntaxException {
+		Item item = find(ITEM, getString(c, "item"), "item");
+		String slot = toSlot ? getString(c, "slot") : null;
+		if (toSlot && !SLOTS.contains(slot)) throw error("Unknown slot '" + slot + "'");
+		Player p = c.getSource().getPlayerOrException();
+		String to = p.getName().getString();
+		if (toSlot) p.setItemSlot(EquipmentSlot.values()[SLOTS.indexOf(slot)], new ItemStack(item, n));
+		else p.getInventory().add(new ItemStack(item, n));
+		return ok(c, toSlot ? "Replaced a slot on " + to + " with " + n + " [" + item + "]" : "Gave " + n + " [" + item + "] to " + to);
+	}
+	static int step(CommandContext<CommandSourceStack> c, int ticks) {
+		ok(c, "Stepping " + ticks + " tick(s)");
+		for (int i = 0; i < ticks; i++) c.getSource().getServer().tick();
+		return 1;
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): lookup of registries (marker)
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.core;
-
 public interface HolderLookup<T> {
-	interface Provider {
-	}
+	interface Provider {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): double NBT
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.nbt;
-
 public class DoubleTag extends NumericTag {
-	private DoubleTag(double v) { super(v, TAG_DOUBLE, "d"); }
+	DoubleTag(double v) { super(v, 6, "d"); }
 	public static DoubleTag valueOf(double v) { return new DoubleTag(v); }
 }

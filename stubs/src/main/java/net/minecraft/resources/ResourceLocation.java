@@ -1,33 +1,15 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): namespaced id
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.resources;
-
 public final class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace;
-	private final String path;
-
-	private ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + namespace + ":" + path);
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+	final String namespace, path;
+	ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-
-	public static ResourceLocation parse(String location) {
-		int i = location.indexOf(':');
-		return i < 0 ? withDefaultNamespace(location) : new ResourceLocation(i == 0 ? "minecraft" : location.substring(0, i), location.substring(i + 1));
+	public static ResourceLocation parse(String s) {
+		int i = s.indexOf(':');
+		return i < 0 ? withDefaultNamespace(s) : new ResourceLocation(i == 0 ? "minecraft" : s.substring(0, i), s.substring(i + 1));
 	}
-
-	public static ResourceLocation tryParse(String location) {
-		try {
-			return parse(location);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
+	public static ResourceLocation tryParse(String s) { return parse(s); }
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
 	public String toString() { return namespace + ":" + path; }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): runs the host on stdin/stdout
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.server;
-
-import java.io.*;
-import java.nio.charset.StandardCharsets;
-
+import java.util.Scanner;
 public class Main {
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) {
 		MinecraftServer server = MinecraftServer.start();
 		System.out.println(server.loadedLine());
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line = ""; line != null; line = in.readLine()) {
-			server.runLine(line).forEach(System.out::println);
-			System.out.flush();
-		}
+		for (Scanner in = new Scanner(System.in, "UTF-8"); in.hasNextLine();)
+			server.runLine(in.nextLine()).forEach(System.out::println);
 	}
 }

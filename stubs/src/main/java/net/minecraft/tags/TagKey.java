@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): id of a tag in a given registry
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.tags;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
 }

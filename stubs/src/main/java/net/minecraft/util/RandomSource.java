@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): random numbers
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.util;
-
 import java.util.Random;
-
 public interface RandomSource {
 	static RandomSource create() { return new Random()::nextInt; }
 	int nextInt(int bound);

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): item container
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface Container {
 	int getContainerSize();
-	boolean isEmpty();
-	ItemStack getItem(int slot);
-	ItemStack removeItem(int slot, int amount);
-	ItemStack removeItemNoUpdate(int slot);
-	void setItem(int slot, ItemStack stack);
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
 	default int getMaxStackSize() { return 99; }
-	void setChanged();
-	boolean stillValid(Player player);
-	void clearContent();
-	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
+	default boolean canPlaceItem(int i, ItemStack s) { return true; }
+	default boolean isEmpty() { for (int i = 0; i < getContainerSize(); i++) if (!getItem(i).isEmpty()) return false; return true; }
+	default ItemStack removeItem(int i, int n) { var s = getItem(i).split(n); if (getItem(i).isEmpty()) setItem(i, ItemStack.EMPTY); return s; }
 }

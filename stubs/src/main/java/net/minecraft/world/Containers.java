@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): drops contents (no item entities: emptied)
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Containers {
-	public static void dropContents(Level level, BlockPos pos, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++)
-			container.removeItemNoUpdate(i);
-	}
+	public static void dropContents(Level l, BlockPos pos, Container c) { for (int i = 0; i < c.getContainerSize(); i++) c.setItem(i, ItemStack.EMPTY); }
 }

@@ -49,14 +49,6 @@ public class LavadiumduplicatorBlockEntity extends RandomizableContainerBlockEnt
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
 	public Component getDefaultName() {
 		return Component.literal("lavadiumduplicator");
 	}
@@ -72,11 +64,6 @@ public class LavadiumduplicatorBlockEntity extends RandomizableContainerBlockEnt
 	}
 
 	@Override
-	public Component getDisplayName() {
-		return Component.literal("Lavadiumduplicator");
-	}
-
-	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
 	}
@@ -84,11 +71,6 @@ public class LavadiumduplicatorBlockEntity extends RandomizableContainerBlockEnt
 	@Override
 	protected void setItems(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
-	}
-
-	@Override
-	public boolean canPlaceItem(int index, ItemStack stack) {
-		return true;
 	}
 
 	@Override

@@ -49,14 +49,6 @@ public class XpgeneratorBlockEntity extends RandomizableContainerBlockEntity imp
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
 	public Component getDefaultName() {
 		return Component.literal("xpgenerator");
 	}
@@ -72,11 +64,6 @@ public class XpgeneratorBlockEntity extends RandomizableContainerBlockEntity imp
 	}
 
 	@Override
-	public Component getDisplayName() {
-		return Component.literal("Xpgenerator");
-	}
-
-	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
 	}
@@ -84,11 +71,6 @@ public class XpgeneratorBlockEntity extends RandomizableContainerBlockEntity imp
 	@Override
 	protected void setItems(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
-	}
-
-	@Override
-	public boolean canPlaceItem(int index, ItemStack stack) {
-		return true;
 	}
 
 	@Override

@@ -1,23 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): word or rest-of-line command argument
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-
-public class StringArgumentType implements ArgumentType<String> {
-	private final boolean greedy;
-
-	private StringArgumentType(boolean greedy) { this.greedy = greedy; }
+public record StringArgumentType(boolean greedy) implements ArgumentType<String> {
 	public static StringArgumentType word() { return new StringArgumentType(false); }
 	public static StringArgumentType greedyString() { return new StringArgumentType(true); }
-	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
-
-	@Override
-	public String parse(StringReader reader) {
-		if (!greedy)
-			return reader.readUnquotedString();
-		String text = reader.getRemaining();
-		reader.setCursor(reader.getString().length());
-		return text;
-	}
+	public static String getString(com.mojang.brigadier.context.CommandContext<?> c, String n) { return c.getArgument(n, String.class); }
+	public String parse(String s) { return s; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): builder of a literal command node
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package com.mojang.brigadier.builder;
-
-import com.mojang.brigadier.tree.LiteralCommandNode;
-
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private final String literal;
-
-	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-	protected LiteralArgumentBuilder<S> getThis() { return this; }
-	public LiteralCommandNode<S> build() { return addChildren(new LiteralCommandNode<>(literal, getCommand(), getRequirement())); }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		var b = new LiteralArgumentBuilder<S>();
+		b.name = name;
+		return b;
+	}
 }

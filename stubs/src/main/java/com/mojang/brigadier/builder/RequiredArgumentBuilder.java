@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): builder of an argument command node
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package com.mojang.brigadier.builder;
-
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.tree.ArgumentCommandNode;
-
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
-	private final ArgumentType<T> type;
-
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
-	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
-	public ArgumentCommandNode<S, T> build() { return addChildren(new ArgumentCommandNode<>(name, type, getCommand(), getRequirement())); }
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, com.mojang.brigadier.arguments.ArgumentType<T> type) {
+		var b = new RequiredArgumentBuilder<S, T>();
+		b.name = name;
+		b.type = type;
+		return b;
+	}
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): command error with a fixed message
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package com.mojang.brigadier.exceptions;
-
-import com.mojang.brigadier.Message;
-
-public class SimpleCommandExceptionType implements CommandExceptionType {
-	private final Message message;
-
-	public SimpleCommandExceptionType(Message message) { this.message = message; }
-	public CommandSyntaxException create() { return new CommandSyntaxException(this, message); }
+public record SimpleCommandExceptionType(com.mojang.brigadier.Message m) {
+	public CommandSyntaxException create() { return new CommandSyntaxException(m); }
 }

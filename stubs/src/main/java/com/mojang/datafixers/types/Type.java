@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): data fixer type marker
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package com.mojang.datafixers.types;
-
-public interface Type<A> {
-}
+public interface Type<A> {}

@@ -1,22 +1,11 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): records the HUD strings drawn
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.client.gui;
-
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
-
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-
-	public GuiGraphics(Minecraft minecraft) {
-	}
-
+	public GuiGraphics(Minecraft mc) {}
 	public int guiWidth() { return 427; }
 	public int guiHeight() { return 240; }
-	public int drawString(Font font, String text, int x, int y, int color) { return drawString(font, text, x, y, color, true); }
-
-	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		drawn.add(text);
-		return x + font.width(text);
-	}
+	public int drawString(Font font, String text, int x, int y, int color, boolean shadow) { drawn.add(text); return x + text.length() * 6; }
 }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): client player: server player's inventory and position, own attachments
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.client.player;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
-
 public class LocalPlayer extends Player {
-	private final ServerPlayer shared;
-
+	final ServerPlayer shared;
 	public LocalPlayer(ClientLevel level, ServerPlayer shared) { super(level, shared.getInventory()); this.shared = shared; }
 	public Vec3 position() { return shared.position(); }
-	public void displayClientMessage(Component message, boolean actionBar) { shared.server.print(message.getString()); }
+	public void displayClientMessage(Component message, boolean actionBar) { shared.displayClientMessage(message, actionBar); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): render layer (no rendering)
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.client.renderer;
-
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType();
-
-	public static RenderType translucent() { return TRANSLUCENT; }
+	public static RenderType translucent() { return new RenderType(); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): item component key
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.core.component;
-
-public interface DataComponentType<T> {
-}
+public interface DataComponentType<T> {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): particle options
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 	ParticleType<?> getType();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): simple particle
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 	public SimpleParticleType getType() { return this; }

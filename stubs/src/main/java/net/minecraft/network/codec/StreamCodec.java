@@ -1,11 +1,13 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): encoder and decoder pair
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.network.codec;
-
-public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
+import java.util.function.*;
+public interface StreamCodec<B, V> {
+	V decode(B buf);
+	void encode(B buf, V value);
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 		return new StreamCodec<>() {
-			public V decode(B buffer) { return decoder.decode(buffer); }
-			public void encode(B buffer, V value) { encoder.encode(buffer, value); }
+			public V decode(B buf) { return decoder.apply(buf); }
+			public void encode(B buf, V value) { encoder.accept(buf, value); }
 		};
 	}
 }

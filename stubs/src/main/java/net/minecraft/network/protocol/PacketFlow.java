@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): direction of a packet
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.network.protocol;
-
 public enum PacketFlow {
 	SERVERBOUND, CLIENTBOUND
 }

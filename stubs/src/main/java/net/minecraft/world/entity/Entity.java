@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): entity: position, kept motion, attachments
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
-
 public class Entity implements IAttachmentHolder {
-	private final EntityType<?> type;
-	private final Level level;
-	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	EntityType<?> type;
+	Level level;
+	Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+	Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public RegistryAccess registryAccess() { return level.registryAccess(); }
@@ -27,22 +24,11 @@ public class Entity implements IAttachmentHolder {
 	public double distanceToSqr(Vec3 v) { return position().distanceToSqr(v); }
 	public AABB getBoundingBox() { return new AABB(getX() - .3, getY(), getZ() - .3, getX() + .3, getY() + 1.8, getZ() + .3); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
+	public void setDeltaMovement(Vec3 v) { deltaMovement = v; }
 	public Direction getDirection() { return Direction.SOUTH; }
-	public boolean hasData(AttachmentType<?> type) { return attachments.containsKey(type); }
-	@SuppressWarnings("unchecked")
-	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.createDefault()); }
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> type, T data) { return (T) attachments.put(type, data); }
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.put("Pos", newDoubleList(getX(), getY(), getZ()));
-		tag.put("Motion", newDoubleList(deltaMovement.x, deltaMovement.y, deltaMovement.z));
-		return tag;
-	}
-	protected ListTag newDoubleList(double... values) {
-		ListTag list = new ListTag();
-		for (double v : values)
-			list.add(DoubleTag.valueOf(v));
-		return list;
-	}
+	public boolean hasData(AttachmentType<?> t) { return attachments.containsKey(t); }
+	public <T> T getData(AttachmentType<T> t) { return (T) attachments.computeIfAbsent(t, k -> t.createDefault()); }
+	public <T> T setData(AttachmentType<T> t, T v) { return (T) attachments.put(t, v); }
+	public CompoundTag saveWithoutId(CompoundTag t) { t.put("Pos", doubles(getX(), getY(), getZ())); t.put("Motion", doubles(deltaMovement.x, deltaMovement.y, deltaMovement.z)); return t; }
+	static ListTag doubles(double... a) { var l = new ListTag(); for (double d : a) l.add(DoubleTag.valueOf(d)); return l; }
 }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): container menu
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.inventory;
-
-public abstract class AbstractContainerMenu {
-	public final int containerId;
-
-	protected AbstractContainerMenu(int containerId) { this.containerId = containerId; }
-}
+public abstract class AbstractContainerMenu {}

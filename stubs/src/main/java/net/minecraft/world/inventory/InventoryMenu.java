@@ -1,23 +1,14 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): player inventory menu (its 2x2 crafting grid)
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.inventory;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class InventoryMenu {
-	private final NonNullList<ItemStack> grid = NonNullList.withSize(4, ItemStack.EMPTY);
-	private final CraftingContainer craftSlots = new CraftingContainer() {
+	NonNullList<ItemStack> grid = NonNullList.withSize(4, ItemStack.EMPTY);
+	Container craftSlots = new Container() {
 		public int getContainerSize() { return 4; }
-		public boolean isEmpty() { return grid.stream().allMatch(ItemStack::isEmpty); }
 		public ItemStack getItem(int i) { return grid.get(i); }
-		public ItemStack removeItem(int i, int n) { return grid.get(i).split(n); }
-		public ItemStack removeItemNoUpdate(int i) { return grid.set(i, ItemStack.EMPTY); }
 		public void setItem(int i, ItemStack s) { grid.set(i, s); }
-		public void setChanged() {}
-		public boolean stillValid(Player p) { return true; }
-		public void clearContent() { grid.clear(); }
 	};
-
-	public CraftingContainer getCraftSlots() { return craftSlots; }
+	public Container getCraftSlots() { return craftSlots; }
 }

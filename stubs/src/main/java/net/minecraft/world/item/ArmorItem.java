@@ -1,27 +1,16 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): armour piece
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.item;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.core.*;
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
-	protected final Holder<ArmorMaterial> material;
-
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
-	public ArmorItem.Type getType() { return type; }
+	Type type;
+	Holder<ArmorMaterial> material;
+	public ArmorItem(Holder<ArmorMaterial> m, Type t, Properties p) { super(p); material = m; type = t; }
 	public Holder<ArmorMaterial> getMaterial() { return material; }
 	public int getDefense() { return material.value().getDefense(type); }
-	public EquipmentSlot getEquipmentSlot() { return type.getSlot(); }
-	public int getEnchantmentValue() { return material.value().enchantmentValue(); }
-
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
-		private final EquipmentSlot slot;
-		private final int durability;
-
-		Type(EquipmentSlot slot, int durability) { this.slot = slot; this.durability = durability; }
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+		int durability;
+		Type(int d) { durability = d; }
 		public int getDurability(int factor) { return durability * factor; }
-		public EquipmentSlot getSlot() { return slot; }
 	}
 }

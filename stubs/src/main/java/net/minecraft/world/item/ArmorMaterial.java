@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): armour material
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.item;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.crafting.Ingredient;
-
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<ArmorMaterial.Layer> layers, float toughness, float knockbackResistance) {
-	public int getDefense(ArmorItem.Type type) { return defense.getOrDefault(type, 0); }
-
-	public record Layer(ResourceLocation assetName) {
-	}
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.crafting.*;
+public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<Layer> layers, float toughness, float knockbackResistance) {
+	public int getDefense(ArmorItem.Type t) { return defense.getOrDefault(t, 0); }
+	public record Layer(ResourceLocation assetName) {}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): item placing its block
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.item;
-
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
+	Block block;
+	public BlockItem(Block b, Properties p) { super(p); block = b; }
 	public Block getBlock() { return block; }
 	public InteractionResult useOn(UseOnContext c) {
 		c.getLevel().setBlock(c.getClickedPos().relative(c.getClickedFace()), block.defaultBlockState(), 11);

@@ -1,39 +1,29 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): item with default components
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.item;
-
+import static net.minecraft.core.component.DataComponents.*;
 import java.util.*;
 import net.minecraft.core.component.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class Item implements ItemLike {
-	final Map<DataComponentType<?>, Object> components;
-	private final Item craftingRemainingItem;
-
-	public Item(Item.Properties properties) { components = Map.copyOf(properties.components); craftingRemainingItem = properties.craftingRemainingItem; }
+	Map<DataComponentType<?>, Object> components;
+	public Item(Properties p) { components = Map.copyOf(p.components); }
 	public Item asItem() { return this; }
-	public ItemStack getDefaultInstance() { return new ItemStack(this); }
-	public Item getCraftingRemainingItem() { return craftingRemainingItem; }
-	public int getEnchantmentValue() { return 0; }
-	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public float getDestroySpeed(ItemStack s, BlockState b) { return 1; }
+	public void inventoryTick(ItemStack s, Level l, Entity e, int slot, boolean selected) {}
+	public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
 	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
-
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
-		Item craftingRemainingItem;
-
-		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
-		public Properties stacksTo(int n) { return component(DataComponents.MAX_STACK_SIZE, n); }
-		public Properties durability(int n) { return component(DataComponents.MAX_DAMAGE, n).component(DataComponents.DAMAGE, 0).stacksTo(1); }
-		public Properties craftRemainder(Item item) { craftingRemainingItem = item; return this; }
-		public Properties attributes(ItemAttributeModifiers modifiers) { return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers); }
-		public Properties fireResistant() { return this; }
+		Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(MAX_STACK_SIZE, 64));
+		<T> Properties component(DataComponentType<T> t, T v) { components.put(t, v); return this; }
+		public Properties stacksTo(int n) { return component(MAX_STACK_SIZE, n); }
+		public Properties durability(int n) { return component(MAX_DAMAGE, n).component(DAMAGE, 0).stacksTo(1); }
+		public Properties craftRemainder(Item i) { return this; }
+		public Properties attributes(ItemAttributeModifiers m) { return component(ATTRIBUTE_MODIFIERS, m); }
 	}
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): pickaxe
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.item;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, Item.Properties properties) { super(tier, BlockTags.create(ResourceLocation.withDefaultNamespace("mineable/pickaxe")), properties); }
+	public PickaxeItem(Tier t, Properties p) { super(t, null, p); }
 }

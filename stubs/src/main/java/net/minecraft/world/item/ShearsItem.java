@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): shears
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.item;
-
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties properties) { super(properties); }
+	public ShearsItem(Properties p) { super(p); }
 }

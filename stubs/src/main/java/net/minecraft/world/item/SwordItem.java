@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): sword
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
+import net.minecraft.world.item.component.*;
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Item.Properties properties) { super(tier, properties); }
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return DiggerItem.createAttributes(tier, attackDamage, attackSpeed); }
+	public SwordItem(Tier t, Properties p) { super(t, p); }
+	public static ItemAttributeModifiers createAttributes(Tier t, float damage, float speed) { return DiggerItem.createAttributes(t, damage, speed); }
 }

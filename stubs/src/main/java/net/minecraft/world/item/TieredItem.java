@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): item of a tool tier
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
-	private final Tier tier;
-
-	public TieredItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
+	Tier tier;
+	public TieredItem(Tier t, Properties p) { super(p.durability(t.getUses())); tier = t; }
 	public Tier getTier() { return tier; }
-	public int getEnchantmentValue() { return tier.getEnchantmentValue(); }
 }

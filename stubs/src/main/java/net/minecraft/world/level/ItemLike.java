@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): names an item
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
+import net.minecraft.world.item.*;
 public interface ItemLike {
 	Item asItem();
 }

@@ -1,36 +1,33 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): flat world: blocks, block entities, entities
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.level;
-
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.neoforged.neoforge.capabilities.BlockCapability;
-
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether"), END = key("the_end");
+	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether");
 	public final boolean isClientSide;
-	private final RandomSource random = RandomSource.create();
-	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> blocks;
-	private final Map<BlockPos, BlockEntity> blockEntities;
+	RandomSource random = RandomSource.create();
+	ResourceKey<Level> dimension;
+	Map<BlockPos, BlockState> blocks;
+	Map<BlockPos, BlockEntity> blockEntities;
 	protected final List<Entity> entities = new ArrayList<>();
-
-	protected Level(ResourceKey<Level> dimension, Level shared) {
-		this.dimension = dimension;
+	protected Level(ResourceKey<Level> dim, Level shared) {
+		dimension = dim;
 		isClientSide = shared != null;
 		blocks = isClientSide ? shared.blocks : new HashMap<>();
 		blockEntities = isClientSide ? shared.blockEntities : new HashMap<>();
 	}
-	private static ResourceKey<Level> key(String path) { return ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace(path)); }
+	static ResourceKey<Level> key(String id) { return ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace(id)); }
 	public abstract RegistryAccess registryAccess();
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return isClientSide; }
@@ -38,26 +35,22 @@ public abstract class Level implements LevelAccessor {
 	public boolean hasChunkAt(BlockPos pos) { return true; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, (pos.getY() <= 63 ? Blocks.STONE : Blocks.AIR).defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState old = getBlockState(pos);
+		var old = getBlockState(pos);
 		blocks.put(pos, state);
-		if (old.is(state.getBlock()))
-			return old != state;
-		old.onRemove(this, pos, state, false);
+		if (old == state)
+			return false;
+		old.getBlock().onRemove(old, this, pos, state, false);
 		blockEntities.remove(pos);
-		BlockEntity be = state.getBlock() instanceof EntityBlock b ? b.newBlockEntity(pos, state) : null;
-		if (be != null) {
-			be.setLevel(this);
-			blockEntities.put(pos, be);
-		}
+		if (state.getBlock() instanceof EntityBlock b)
+			blockEntities.put(pos, b.newBlockEntity(pos, state));
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
-	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {}
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
+	public void updateNeighbourForOutputSignal(BlockPos pos, Block b) {}
+	public void addParticle(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) {}
 	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) { return cap.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context); }
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB area, Predicate<? super T> filter) {
-		return entities.stream().filter(e -> clazz.isInstance(e) && e.getBoundingBox().intersects(area)).map(clazz::cast).filter(filter).toList();
+	public boolean addFreshEntity(Entity e) { return entities.add(e); }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB area, Predicate<? super T> filter) {
+		return entities.stream().filter(e -> c.isInstance(e) && e.getBoundingBox().intersects(area)).map(c::cast).filter(filter).toList();
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): world generation level
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
+import net.minecraft.server.level.*;
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel getLevel();
 }

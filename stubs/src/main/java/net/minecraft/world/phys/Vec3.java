@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): vector
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
-
 	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double x() { return x; }
 	public double y() { return y; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): physical side
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.api.distmarker;
-
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,19 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): marks a class whose static handlers join a bus
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
-import net.neoforged.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-	String modid() default "";
-
+	net.neoforged.api.distmarker.Dist[] value() default {};
 	Bus bus() default Bus.GAME;
-
 	enum Bus {
 		GAME, MOD
 	}

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): marks the mod's main class
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.fml.common;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 }

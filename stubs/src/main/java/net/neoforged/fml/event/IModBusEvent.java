@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): marker of mod-bus events
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.fml.event;
-
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

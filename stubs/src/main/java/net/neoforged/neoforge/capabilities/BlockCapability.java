@@ -1,19 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): block capability
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.neoforge.capabilities;
-
-import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-
-public final class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
-	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(); }
-	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		var p = blockEntity == null ? null : providers.get(blockEntity.getType());
-		return p == null ? null : p.getCapability(blockEntity, context);
+public class BlockCapability<T, C> {
+	java.util.Map<Object, ICapabilityProvider> providers = new java.util.HashMap<>();
+	public T getCapability(net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s, BlockEntity be, C c) {
+		var cp = providers.get(be == null ? null : be.getType());
+		return cp == null ? null : (T) cp.getCapability(be, c);
 	}
 }

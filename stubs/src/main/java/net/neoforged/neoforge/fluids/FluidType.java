@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): fluid type
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
-	public static final int BUCKET_VOLUME = 1000;
-
-	public FluidType(Properties properties) {}
-
-	public static final class Properties {
+	public FluidType(Properties p) {}
+	public static class Properties {
 		public static Properties create() { return new Properties(); }
 		public Properties fallDistanceModifier(float v) { return this; }
 		public Properties motionScale(double v) { return this; }

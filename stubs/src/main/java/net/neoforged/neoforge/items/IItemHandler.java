@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): item handler
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
 	int getSlots();
-	ItemStack getStackInSlot(int slot);
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-	int getSlotLimit(int slot);
-	boolean isItemValid(int slot, ItemStack stack);
+	net.minecraft.world.item.ItemStack getStackInSlot(int i);
 }

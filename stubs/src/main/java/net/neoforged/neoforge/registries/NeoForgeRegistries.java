@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): NeoForge's own registries
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.*;
-import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.fluids.FluidType;
-
-public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = BuiltInRegistries.registerSimple(Keys.FLUID_TYPES);
-	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = BuiltInRegistries.registerSimple(Keys.ATTACHMENT_TYPES);
-
-	public static final class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.minecraft.resources.ResourceKey.*;
+import static net.minecraft.resources.ResourceLocation.*;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.attachment.*;
+public interface NeoForgeRegistries {
+	Registry<net.neoforged.neoforge.fluids.FluidType> FLUID_TYPES = registerSimple(createRegistryKey(fromNamespaceAndPath("neoforge", "fluid_type")));
+	Registry<AttachmentType<?>> ATTACHMENT_TYPES = registerSimple(Keys.ATTACHMENT_TYPES);
+	interface Keys {
+		net.minecraft.resources.ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = createRegistryKey(fromNamespaceAndPath("neoforge", "attachment_types"));
 	}
 }

@@ -1,31 +1,14 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): fired once per registry to fill it
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.neoforge.registries;
-
-import java.util.function.*;
-
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final Registry<?> registry;
-
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	public Registry<?> getRegistry() { return registry; }
-
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		register(registryKey, helper -> helper.register(name, valueSupplier.get()));
+public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	Registry registry;
+	public RegisterEvent(Registry<?> r) { registry = r; }
+	public <T> void register(ResourceKey<? extends Registry<T>> k, java.util.function.Consumer<RegisterHelper<T>> c) {
+		if (registry.key().equals(k))
+			c.accept((name, value) -> Registry.register(registry, name, value));
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
-		if (this.registryKey.equals(registryKey))
-			consumer.accept((name, value) -> Registry.register((Registry<T>) registry, name, value));
-	}
-
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation name, T value);
 	}

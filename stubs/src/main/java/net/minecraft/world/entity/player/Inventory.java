@@ -1,46 +1,37 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): player inventory: 36 items, 4 armour, offhand
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.entity.player;
-
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY), armor = NonNullList.withSize(4, ItemStack.EMPTY), offhand = NonNullList.withSize(1, ItemStack.EMPTY);
-	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
 	public final Player player;
-
-	public Inventory(Player player) { this.player = player; }
+	public Inventory(Player p) { player = p; }
 	public ItemStack getSelected() { return items.get(selected); }
 	public boolean add(ItemStack stack) {
 		int before = stack.getCount();
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-				ItemStack s = items.get(i);
-				int n = Math.min(stack.getCount(), pass == 0 ? s.getMaxStackSize() - s.getCount() : stack.getMaxStackSize());
-				if (pass == 0 && !s.isEmpty() && n > 0 && ItemStack.isSameItemSameComponents(s, stack))
-					s.grow(n);
-				else if (pass == 1 && s.isEmpty())
-					items.set(i, stack.copyWithCount(n));
-				else
-					continue;
+		for (int i = 0; i < 36; i++) {
+			var s = items.get(i);
+			int n = Math.min(stack.getCount(), s.getMaxStackSize() - s.getCount());
+			if (!s.isEmpty() && n > 0 && ItemStack.isSameItemSameComponents(s, stack)) {
+				s.grow(n);
 				stack.shrink(n);
 			}
+		}
+		for (int i = 0; i < 36 && !stack.isEmpty(); i++)
+			if (items.get(i).isEmpty())
+				items.set(i, stack.split(stack.getMaxStackSize()));
 		return stack.getCount() < before;
 	}
-	public void tick() {
-		for (NonNullList<ItemStack> l : compartments)
-			for (int i = 0; i < l.size(); i++)
-				l.get(i).inventoryTick(player.level(), player, i, l == items && i == selected);
-	}
+	public void tick() { for (int i = 0; i < 41; i++) getItem(i).inventoryTick(player.level(), player, i < 36 ? i : i % 4, i == selected); }
 	public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int max, Container craftSlots) {
 		int n = 0;
-		for (Container c : List.of(this, craftSlots))
+		for (var c : List.of(this, craftSlots))
 			for (int i = 0; i < c.getContainerSize(); i++) {
-				ItemStack s = c.getItem(i);
+				var s = c.getItem(i);
 				if (s.isEmpty() || !filter.test(s))
 					continue;
 				int k = max <= 0 ? s.getCount() : Math.min(max - n, s.getCount());
@@ -53,14 +44,8 @@ public class Inventory implements Container {
 		return n;
 	}
 	public int getContainerSize() { return 41; }
-	public boolean isEmpty() { return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::isEmpty)); }
-	private NonNullList<ItemStack> list(int slot) { return slot < 36 ? items : slot < 40 ? armor : offhand; }
-	private int index(int slot) { return slot - (slot < 36 ? 0 : slot < 40 ? 36 : 40); }
-	public ItemStack getItem(int slot) { return list(slot).get(index(slot)); }
-	public void setItem(int slot, ItemStack stack) { list(slot).set(index(slot), stack); }
-	public ItemStack removeItem(int slot, int amount) { ItemStack s = getItem(slot).split(amount); if (getItem(slot).isEmpty()) setItem(slot, ItemStack.EMPTY); return s; }
-	public ItemStack removeItemNoUpdate(int slot) { ItemStack s = getItem(slot); setItem(slot, ItemStack.EMPTY); return s; }
+	NonNullList<ItemStack> list(int i) { return i < 36 ? items : i < 40 ? armor : offhand; }
+	public ItemStack getItem(int i) { return list(i).get(i < 36 ? i : i % 4); }
+	public void setItem(int i, ItemStack s) { list(i).set(i < 36 ? i : i % 4, s); }
 	public void setChanged() {}
-	public boolean stillValid(Player player) { return true; }
-	public void clearContent() { compartments.forEach(NonNullList::clear); }
 }

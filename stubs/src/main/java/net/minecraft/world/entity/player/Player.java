@@ -1,23 +1,19 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): player; hands and armour are inventory slots
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.entity.player;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
+import static net.minecraft.world.entity.EquipmentSlot.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
-	private final Inventory inventory;
-
-	protected Player(Level level, Inventory shared) { super(null, level); inventory = shared != null ? shared : new Inventory(this); }
+	Inventory inventory;
+	protected Player(Level l, Inventory shared) { super(null, l); inventory = shared != null ? shared : new Inventory(this); }
 	public Inventory getInventory() { return inventory; }
-	private NonNullList<ItemStack> list(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.items : slot == EquipmentSlot.OFFHAND ? inventory.offhand : inventory.armor; }
-	private int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 0 : slot.getIndex(); }
-	public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.BODY ? ItemStack.EMPTY : list(slot).get(index(slot)); }
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { if (slot != EquipmentSlot.BODY) list(slot).set(index(slot), stack); }
-	public void displayClientMessage(Component message, boolean actionBar) {}
+	int slot(EquipmentSlot s) { return s == MAINHAND ? inventory.selected : s == OFFHAND ? 40 : 34 + s.ordinal(); }
+	public ItemStack getItemBySlot(EquipmentSlot s) { return s == BODY ? ItemStack.EMPTY : inventory.getItem(slot(s)); }
+	public void setItemSlot(EquipmentSlot s, ItemStack stack) { if (s != BODY) inventory.setItem(slot(s), stack); }
+	public void displayClientMessage(Component c, boolean actionBar) {}
 	public Component getName() { return Component.literal("Dev"); }
 }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): fluid block
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
-
+import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	protected final FlowingFluid fluid;
-
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
-	public FlowingFluid getFluid() { return fluid; }
+	public LiquidBlock(FlowingFluid f, Properties p) { super(p); }
 }

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): fluid
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Fluid {
-	private final FluidState defaultFluidState;
-
-	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
-		createFluidStateDefinition(builder);
-		defaultFluidState = new FluidState(this, builder.create().getProperties());
-	}
-	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
-	public final FluidState defaultFluidState() { return defaultFluidState; }
+	FluidState state = new FluidState(this);
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> b) {}
+	public final FluidState defaultFluidState() { return state; }
 	public abstract Item getBucket();
-	public abstract boolean isSource(FluidState state);
-	public abstract int getAmount(FluidState state);
-	protected abstract BlockState createLegacyBlock(FluidState state);
+	protected abstract BlockState createLegacyBlock(FluidState s);
 }

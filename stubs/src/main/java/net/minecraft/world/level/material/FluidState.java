@@ -1,22 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): fluid state
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.level.material;
-
-import java.util.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public final class FluidState {
-	private final Fluid owner;
-	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
-
-	FluidState(Fluid owner, List<Property<?>> properties) {
-		this.owner = owner;
-		properties.forEach(p -> values.put(p, p.getPossibleValues().get(0)));
-	}
-	public Fluid getType() { return owner; }
-	public boolean isSource() { return owner.isSource(this); }
-	public int getAmount() { return owner.getAmount(this); }
+	Fluid owner;
+	FluidState(Fluid f) { owner = f; }
 	public BlockState createLegacyBlock() { return owner.createLegacyBlock(this); }
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) Objects.requireNonNull(values.get(property)); }
+	public <T extends Comparable<T>> T getValue(Property<T> p) { return p.getPossibleValues().get(0); }
 }

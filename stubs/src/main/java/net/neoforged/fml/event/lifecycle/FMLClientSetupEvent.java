@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): client setup event
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.fml.event.lifecycle;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class FMLClientSetupEvent extends Event implements IModBusEvent {
-}
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {}

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): fired before and after a client tick
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.neoforge.client.event;
-
-import net.neoforged.bus.api.Event;
-
-public abstract class ClientTickEvent extends Event {
-	public static class Pre extends ClientTickEvent {
-	}
-
-	public static class Post extends ClientTickEvent {
-	}
+public class ClientTickEvent extends net.neoforged.bus.api.Event {
+	public static class Pre extends ClientTickEvent {}
+	public static class Post extends ClientTickEvent {}
 }

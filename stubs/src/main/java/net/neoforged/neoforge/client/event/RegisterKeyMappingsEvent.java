@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): lets mods add key mappings
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.KeyMapping;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
-	public void register(KeyMapping key) { KeyMapping.REGISTERED.add(key); }
+public class RegisterKeyMappingsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public void register(net.minecraft.client.KeyMapping k) { net.minecraft.client.KeyMapping.REGISTERED.add(k); }
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): fired when the HUD is drawn
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.neoforged.bus.api.*;
-
-public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
-
-	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
-	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-
+public class RenderGuiEvent extends Event {
+	GuiGraphics g;
+	public GuiGraphics getGuiGraphics() { return g; }
 	public static class Pre extends RenderGuiEvent implements ICancellableEvent {
-		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
+		public Pre(GuiGraphics g) { this.g = g; }
 	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): value saved to and loaded from NBT
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.neoforge.common.util;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.Tag;
-
-public interface INBTSerializable<T extends Tag> {
-	T serializeNBT(HolderLookup.Provider provider);
-
-	void deserializeNBT(HolderLookup.Provider provider, T nbt);
+import net.minecraft.core.HolderLookup.*;
+public interface INBTSerializable<T extends net.minecraft.nbt.Tag> {
+	T serializeNBT(Provider p);
+	void deserializeNBT(Provider p, T nbt);
 }

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): fired before and after a player's tick
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.neoforge.event.tick;
-
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-
-public abstract class PlayerTickEvent extends Event {
-	private final Player player;
-
-	protected PlayerTickEvent(Player player) { this.player = player; }
-	public Player getEntity() { return player; }
-
+import net.minecraft.world.entity.player.*;
+public class PlayerTickEvent extends net.neoforged.bus.api.Event {
+	Player p;
+	public Player getEntity() { return p; }
 	public static class Pre extends PlayerTickEvent {
-		public Pre(Player player) { super(player); }
+		public Pre(Player p) { this.p = p; }
 	}
-
 	public static class Post extends PlayerTickEvent {
-		public Post(Player player) { super(player); }
+		public Post(Player p) { this.p = p; }
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): item fluid handler
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.neoforged.neoforge.fluids.capability;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface IFluidHandlerItem extends IFluidHandler {
-	ItemStack getContainer();
+public interface IFluidHandlerItem {
+	net.neoforged.neoforge.fluids.FluidStack getFluidInTank(int t);
 }

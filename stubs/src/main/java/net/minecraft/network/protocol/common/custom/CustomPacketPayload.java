@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): a mod's network payload
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.network.protocol.common.custom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
-	}
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
 }

@@ -1,28 +1,15 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): block entity
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected Level level;
-	protected final BlockPos worldPosition;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; worldPosition = pos; }
+	BlockEntityType<?> type;
+	public BlockEntity(BlockEntityType<?> t, BlockPos pos, BlockState state) { type = t; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
-	public Level getLevel() { return level; }
-	public void setLevel(Level level) { this.level = level; }
 	public void setChanged() {}
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
-	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag, registries);
-		return tag;
-	}
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider p) {}
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider p) {}
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider p) { loadAdditional(tag, p); }
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider p) { var t = new CompoundTag(); saveAdditional(t, p); return t; }
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): block properties
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {}
-	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-		if (!newState.is(state.getBlock()))
-			level.removeBlockEntity(pos);
-	}
-
+	protected BlockBehaviour(Properties p) {}
+	public void onRemove(BlockState state, Level l, BlockPos pos, BlockState newState, boolean moved) {}
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType s) { return this; }

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): ore configuration
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.world.level.block.state.BlockState;
-
+import com.mojang.serialization.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> CODEC = new Codec<>() {};
-	public final List<TargetBlockState> targetStates;
-	public final int size;
-	public final float discardChanceOnAirExposure;
-
-	public OreConfiguration(List<TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) { this.targetStates = targetStates; this.size = size; this.discardChanceOnAirExposure = discardChanceOnAirExposure; }
+	public List<TargetBlockState> targetStates;
+	public int size;
+	public OreConfiguration(List<TargetBlockState> targets, int size, float discardChanceOnAirExposure) { targetStates = targets; this.size = size; }
 	public static TargetBlockState target(Predicate<BlockState> target, BlockState state) { return new TargetBlockState(target, state); }
-
 	public record TargetBlockState(Predicate<BlockState> target, BlockState state) {}
 }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1 (not the game): common setup event
-package net.neoforged.fml.event.lifecycle;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class FMLCommonSetupEvent extends Event implements IModBusEvent {
-}
