@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package com.mojang.brigadier;
-import com.mojang.brigadier.builder.*;
 public class CommandDispatcher<S> {
-	LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
-	public void register(LiteralArgumentBuilder<S> c) { root.then(c); }
-	public int execute(String in, S src) throws com.mojang.brigadier.exceptions.CommandSyntaxException {
+	final com.mojang.brigadier.builder.ArgumentBuilder<S> root = com.mojang.brigadier.builder.LiteralArgumentBuilder.literal("");
+	public void register(com.mojang.brigadier.builder.ArgumentBuilder<S> c) { root.then(c); }
+	public int execute(String in, S src) {
 		var c = root.parse(in.isEmpty() ? null : in, src, new java.util.HashMap<>());
-		return c.getCommand().run(c);
+		return c.command().applyAsInt(c);
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package com.mojang.serialization;
 public interface Codec<A> {}

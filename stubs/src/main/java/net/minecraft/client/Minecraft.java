@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.minecraft.client;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer player;
-	public ClientLevel level;
-	public final Font font = new Font();
+	public net.minecraft.world.entity.player.Player player;
+	public net.minecraft.world.level.Level level;
+	public final Object font = new Object();
 	public static Minecraft getInstance() { return INSTANCE; }
 }

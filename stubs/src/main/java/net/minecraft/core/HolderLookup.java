@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.minecraft.core;
-public interface HolderLookup<T> {
-	interface Provider {}
+public interface HolderLookup {
+	interface Provider {
+		Provider EMPTY = new Provider() {};
+	}
 }

@@ -1,60 +1,90 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.minecraft.server;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.neoforged.neoforge.registries.NeoForgeRegistries.*;
+import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
+import java.util.regex.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
-import net.neoforged.fml.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.registries.*;
 public class MinecraftServer {
+	static final IEventBus GAME_BUS = net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
+	static String modId;
 	static MinecraftServer current;
 	final List<String> output = new ArrayList<>();
-	final ServerLevel overworld;
-	final ServerPlayer player;
+	final ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
+	final ServerPlayer player = new ServerPlayer(this, overworld);
 	final Commands commands;
 	List<String> lastHud = List.of();
 	Map<ResourceLocation, Integer> lastParticles = Map.of();
 	static {
-		List.of(Fluids.EMPTY, Blocks.AIR, Items.AIR, EntityType.ZOMBIE);
-		BLOCK.addTag(ResourceLocation.parse("mineable/pickaxe"), false, List.of("#stone_ore_replaceables", "deepslate"));
-		BLOCK.addTag(ResourceLocation.parse("stone_ore_replaceables"), false, List.of("stone", "granite", "diorite", "andesite"));
+		List.of(Blocks.AIR, Items.AIR, EntityType.ZOMBIE);
+		BLOCK.addTag(ResourceLocation.parse("mineable/pickaxe"), List.of("stone", "granite", "diorite", "andesite", "deepslate"));
+		BLOCK.addTag(ResourceLocation.parse("stone_ore_replaceables"), List.of("stone", "granite", "diorite", "andesite"));
+		try {
+			var loader = MinecraftServer.class.getClassLoader();
+			Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+			var files = Files.walk(root).map(f -> root.relativize(f).toString()).sorted().toList();
+			var bus = BusBuilder.builder().setExceptionHandler((b, e, l, i, t) -> {}).markerType(net.neoforged.fml.event.IModBusEvent.class).build();
+			var classes = new ArrayList<Class<?>>();
+			for (String n : files)
+				if (n.endsWith(".class") && !n.contains("-"))
+					classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
+			for (var c : classes)
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class).newInstance(bus);
+			for (var c : classes) {
+				var s = c.getAnnotation(EventBusSubscriber.class);
+				if (s != null)
+					(s.bus() == EventBusSubscriber.Bus.MOD ? bus : GAME_BUS).register(c);
+			}
+			for (Object o : List.of(ARMOR_MATERIAL, FLUID_TYPES, FLUID, BLOCK, ITEM, BLOCK_ENTITY_TYPE, PARTICLE_TYPE, FEATURE, ATTACHMENT_TYPES, new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(),
+					new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new RegisterKeyMappingsEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent()))
+				bus.post(o instanceof Registry<?> r ? new RegisterEvent(r) : (Event) o);
+			for (String n : files) {
+				Matcher m = Pattern.compile("data/([^/]+)/tags/(block|item)/(.+)\\.json").matcher(n);
+				if (m.matches())
+					(m.group(2).equals("block") ? BLOCK : ITEM).addTag(ResourceLocation.fromNamespaceAndPath(m.group(1), m.group(3)),
+							com.google.gson.JsonParser.parseString(Files.readString(root.resolve(n))).getAsJsonObject().getAsJsonArray("values").asList().stream().map(v -> v.getAsString()).toList());
+			}
+			modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"(.+?)\".*", "$1");
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
-	private MinecraftServer() {
+	MinecraftServer() {
 		current = this;
-		overworld = new ServerLevel(this, Level.OVERWORLD);
-		player = new ServerPlayer(this, overworld);
 		player.setPos(0, 64, 0);
-		Minecraft mc = Minecraft.getInstance();
-		mc.level = new ClientLevel(overworld);
-		mc.player = new LocalPlayer(mc.level, player);
+		var mc = Minecraft.getInstance();
+		mc.level = new Level(overworld.dimension(), overworld) {};
+		mc.player = new Player(mc.level, player.getInventory()) {
+			public net.minecraft.world.phys.Vec3 position() { return player.position(); }
+		};
 		commands = new Commands();
 	}
-	public static MinecraftServer start() { ModLoader.load(); return new MinecraftServer(); }
+	public static MinecraftServer start() { return new MinecraftServer(); }
 	public static MinecraftServer current() { return current; }
 	public ServerLevel overworld() { return overworld; }
 	public ServerPlayer player() { return player; }
 	public Commands getCommands() { return commands; }
-	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
+	public HolderLookup.Provider registryAccess() { return HolderLookup.Provider.EMPTY; }
 	public void print(String text) { output.add(text); }
 	public String loadedLine() {
-		String id = ModLoader.modId();
-		return "Loaded " + id + ": " + String.join(", ", Stream.<Registry<?>>of(ITEM, BLOCK, BLOCK_ENTITY_TYPE, FLUID, FLUID_TYPES, PARTICLE_TYPE, FEATURE, ARMOR_MATERIAL, ATTACHMENT_TYPES, SOUND_EVENT, ENTITY_TYPE)
-				.map(r -> r.keySet().stream().filter(k -> k.getNamespace().equals(id)).count() + " " + r.key().location().getPath()).filter(c -> !c.startsWith("0 ")).toList());
+		return "Loaded " + modId + ": " + String.join(", ", List.of(ITEM, BLOCK, BLOCK_ENTITY_TYPE, FLUID, FLUID_TYPES, PARTICLE_TYPE, FEATURE, ARMOR_MATERIAL, ATTACHMENT_TYPES).stream()
+				.map(r -> r.keySet().stream().filter(k -> k.getNamespace().equals(modId)).count() + " " + r.key().location().getPath()).filter(c -> !c.startsWith("0 ")).toList());
 	}
 	public List<String> runLine(String line) {
 		String[] w = line.strip().split("\\s+");
@@ -62,7 +92,7 @@ public class MinecraftServer {
 			if (w[0].startsWith("/"))
 				commands.performPrefixedCommand(new CommandSourceStack(this, player, 4), line.strip());
 			else if (w[0].equals(":key") && w.length == 2)
-				KeyMapping.REGISTERED.stream().filter(k -> k.getName().equals(w[1])).findFirst().ifPresentOrElse(KeyMapping::press, () -> print("Unknown key mapping: " + w[1]));
+				KeyMapping.REGISTERED.stream().filter(k -> k.getName().equals(w[1])).findFirst().ifPresentOrElse(k -> { k.setDown(true); k.setDown(false); }, () -> print("Unknown key mapping: " + w[1]));
 			else if (w[0].equals(":use") && w.length == 4)
 				player.useItemOn(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
 			else if (!w[0].isEmpty())
@@ -75,19 +105,15 @@ public class MinecraftServer {
 		return printed;
 	}
 	public void tick() {
-		var bus = NeoForge.EVENT_BUS;
 		var mc = Minecraft.getInstance();
-		bus.post(new PlayerTickEvent.Pre(player));
+		GAME_BUS.post(new PlayerTickEvent.Pre(player));
 		player.getInventory().tick();
-		bus.post(new PlayerTickEvent.Post(player));
-		bus.post(new ClientTickEvent.Pre());
-		bus.post(new PlayerTickEvent.Pre(mc.player));
-		bus.post(new PlayerTickEvent.Post(mc.player));
-		bus.post(new ClientTickEvent.Post());
-		var g = new GuiGraphics(mc);
-		bus.post(new RenderGuiEvent.Pre(g));
-		g.drawn.stream().filter(t -> !lastHud.contains(t)).forEach(t -> print("[hud] " + t));
-		lastHud = g.drawn;
+		GAME_BUS.post(new PlayerTickEvent.Post(player));
+		GAME_BUS.post(new PlayerTickEvent.Pre(mc.player));
+		GAME_BUS.post(new PlayerTickEvent.Post(mc.player));
+		var hud = GAME_BUS.post(new RenderGuiEvent.Pre()).getGuiGraphics().drawn;
+		hud.stream().filter(t -> !lastHud.contains(t)).forEach(t -> print("[hud] " + t));
+		lastHud = hud;
 		var p = mc.level.particles;
 		mc.level.particles = new TreeMap<>();
 		lastParticles.keySet().forEach(id -> p.putIfAbsent(id, 0));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container {
@@ -7,6 +7,5 @@ public interface Container {
 	void setItem(int i, ItemStack s);
 	default int getMaxStackSize() { return 99; }
 	default boolean canPlaceItem(int i, ItemStack s) { return true; }
-	default boolean isEmpty() { for (int i = 0; i < getContainerSize(); i++) if (!getItem(i).isEmpty()) return false; return true; }
 	default ItemStack removeItem(int i, int n) { var s = getItem(i).split(n); if (getItem(i).isEmpty()) setItem(i, ItemStack.EMPTY); return s; }
 }

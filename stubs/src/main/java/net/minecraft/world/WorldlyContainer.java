@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;

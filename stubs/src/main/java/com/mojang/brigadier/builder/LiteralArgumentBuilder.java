@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package com.mojang.brigadier.builder;
-public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		var b = new LiteralArgumentBuilder<S>();
-		b.name = name;
-		return b;
-	}
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
+	LiteralArgumentBuilder(String name) { super(name, null, false); }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package com.mojang.brigadier.exceptions;
-public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(com.mojang.brigadier.Message m) { super(m.getString()); }
+public class CommandSyntaxException extends RuntimeException {
+	public CommandSyntaxException(String message) { super(message); }
 }

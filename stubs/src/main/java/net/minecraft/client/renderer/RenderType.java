@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.minecraft.client.renderer;
 public class RenderType {
 	public static RenderType translucent() { return new RenderType(); }

@@ -1,27 +1,24 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.particles.ParticleType;
+import static net.minecraft.core.registries.Registries.key;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.material.*;
 public interface BuiltInRegistries {
-	Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
-	Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
+	Registry<Registry<?>> REGISTRY = new Registry<>(key("root"));
 	Registry<ArmorMaterial> ARMOR_MATERIAL = registerSimple(Registries.ARMOR_MATERIAL);
-	Registry<Fluid> FLUID = registerSimple(Registries.FLUID);
-	Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
-	Registry<Item> ITEM = registerSimple(Registries.ITEM);
-	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple(Registries.BLOCK_ENTITY_TYPE);
+	Registry<Fluid> FLUID = registerSimple(key("fluid"));
+	Registry<Block> BLOCK = registerSimple(key("block"));
+	Registry<Item> ITEM = registerSimple(key("item"));
+	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple(key("block_entity_type"));
 	Registry<ParticleType<?>> PARTICLE_TYPE = registerSimple(Registries.PARTICLE_TYPE);
 	Registry<Feature<?>> FEATURE = registerSimple(Registries.FEATURE);
-	Registry<EntityType<?>> ENTITY_TYPE = registerSimple(Registries.ENTITY_TYPE);
-	Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = registerSimple(Registries.DATA_COMPONENT_TYPE);
+	Registry<EntityType> ENTITY_TYPE = registerSimple(key("entity_type"));
 	static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) { return Registry.register(REGISTRY, key.location(), new Registry<>(key)); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.minecraft.network.chat;
-import com.mojang.brigadier.Message;
-public interface Component extends Message {
+public interface Component {
+	String getString();
 	static Component literal(String text) { return () -> text; }
 }

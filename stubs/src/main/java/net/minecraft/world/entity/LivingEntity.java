@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.minecraft.world.entity;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<?> t, Level l) { super(t, l); }
+	protected LivingEntity(EntityType t, Level l) { super(t, l); }
 	public abstract ItemStack getItemBySlot(EquipmentSlot s);
 	public abstract void setItemSlot(EquipmentSlot s, ItemStack stack);
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu {}

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.minecraft.world.item;
+import static net.minecraft.core.component.DataComponents.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
@@ -17,7 +18,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Void) null);
 	Item item;
 	int count;
-	Map<DataComponentType<?>, Optional<?>> patch = new HashMap<>();
+	final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	ItemStack(Void v) {}
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int n) { item = i.asItem(); count = n; }
@@ -31,40 +32,36 @@ public final class ItemStack {
 	public void shrink(int n) { grow(-n); }
 	public ItemStack split(int n) { var s = copyWithCount(Math.min(n, count)); shrink(s.getCount()); return s; }
 	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int n) { if (isEmpty()) return EMPTY; var s = new ItemStack(item, n); s.patch.putAll(patch); return s; }
-	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
-	public <T> T get(DataComponentType<? extends T> t) { var o = patch.get(t); return (T) (o != null ? o.orElse(null) : isEmpty() ? null : item.components.get(t)); }
+	public ItemStack copyWithCount(int n) { if (isEmpty()) return EMPTY; var s = new ItemStack(item, n); s.components.putAll(components); return s; }
+	public int getMaxStackSize() { return isEmpty() ? 1 : item.maxStackSize; }
+	public <T> T get(DataComponentType<? extends T> t) { return (T) components.get(t); }
 	public <T> T getOrDefault(DataComponentType<? extends T> t, T d) { T v = get(t); return v != null ? v : d; }
-	public <T> T set(DataComponentType<? super T> t, T v) { T old = (T) get(t); put(t, v); return old; }
-	void put(DataComponentType<?> t, Object v) { if (isEmpty()) return; if (Objects.equals(item.components.get(t), v)) patch.remove(t); else patch.put(t, Optional.ofNullable(v)); }
-	public DataComponentPatch getComponentsPatch() { return new DataComponentPatch(new HashMap<>(patch)); }
-	public void applyComponents(DataComponentPatch p) { p.entrySet().forEach(e -> put(e.getKey(), e.getValue().orElse(null))); }
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.patch.equals(b.patch); }
+	public <T> T set(DataComponentType<? super T> t, T v) { return (T) (isEmpty() ? null : v == null ? components.remove(t) : components.put(t, v)); }
+	public DataComponentPatch getComponentsPatch() { return new DataComponentPatch(new HashMap<>(components)); }
+	public void applyComponents(DataComponentPatch p) { if (!isEmpty()) components.putAll(p.map()); }
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
 	public void inventoryTick(Level l, Entity e, int slot, boolean selected) { if (!isEmpty()) item.inventoryTick(this, l, e, slot, selected); }
 	public InteractionResult useOn(UseOnContext c) { return getItem().useOn(c); }
-	public <T> T getCapability(ItemCapability<T, Void> c) { return c.getCapability(this, null); }
-	public Tag save(HolderLookup.Provider p) {
+	public <T> T getCapability(Capabilities.Capability<T, Void> c) { return c.get(getItem(), this, null); }
+	public CompoundTag save(HolderLookup.Provider p) {
 		var t = new CompoundTag();
-		var c = new CompoundTag();
 		t.putString("id", getItem().toString());
 		t.putInt("count", count);
-		patch.forEach((k, v) -> c.put((v.isEmpty() ? "!" : "") + k, v.map(o -> o instanceof CustomData d ? d.copyTag() : o instanceof Integer i ? IntTag.valueOf(i) : (Tag) StringTag.valueOf("" + o)).orElseGet(CompoundTag::new)));
-		if (!c.isEmpty())
+		CustomData d = get(CUSTOM_DATA);
+		if (d != null) {
+			var c = new CompoundTag();
+			c.put(CUSTOM_DATA.id(), d.copyTag());
 			t.put("components", c);
+		}
 		return t;
 	}
 	public static ItemStack parseOptional(HolderLookup.Provider p, CompoundTag tag) {
-		var c = tag.getCompound("components");
-		var item = BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(tag.getString("id")));
+		var item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
 		if (item == null)
 			return EMPTY;
 		var s = new ItemStack(item, tag.contains("count") ? tag.getInt("count") : 1);
-		for (var k : c.getAllKeys()) {
-			var t = BuiltInRegistries.DATA_COMPONENT_TYPE.get(ResourceLocation.tryParse(k.replace("!", "")));
-			var v = c.get(k);
-			if (t != null)
-				s.put(t, k.startsWith("!") ? null : v instanceof CompoundTag d ? CustomData.of(d) : v instanceof NumericTag n ? n.getAsInt() : s.get(t));
-		}
+		if (tag.getCompound("components").get(CUSTOM_DATA.id()) instanceof CompoundTag d)
+			s.set(CUSTOM_DATA, CustomData.of(d));
 		return s;
 	}
 }

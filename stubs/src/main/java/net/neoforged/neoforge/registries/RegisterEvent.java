@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	Registry registry;
+	final Registry registry;
 	public RegisterEvent(Registry<?> r) { registry = r; }
 	public <T> void register(ResourceKey<? extends Registry<T>> k, java.util.function.Consumer<RegisterHelper<T>> c) {
 		if (registry.key().equals(k))

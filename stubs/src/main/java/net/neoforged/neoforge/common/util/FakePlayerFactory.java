@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.neoforged.neoforge.common.util;
+import net.minecraft.server.level.*;
 public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(net.minecraft.server.level.ServerLevel l) { return new FakePlayer(l); }
+	public static ServerPlayer getMinecraft(ServerLevel l) { return new ServerPlayer(l.getServer(), l); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.*;
 public class PlayerTickEvent extends net.neoforged.bus.api.Event {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
+	public record Property<T>(T value) {}
 	public static class Builder<O, S> {
 		public Builder<O, S> add(Property<?>... p) { return this; }
 	}

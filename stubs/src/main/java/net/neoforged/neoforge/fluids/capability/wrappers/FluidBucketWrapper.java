@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
+// Stand-in for Minecraft/NeoForge
 package net.neoforged.neoforge.fluids.capability.wrappers;
-import net.minecraft.world.item.*;
-import net.neoforged.neoforge.fluids.*;
-public record FluidBucketWrapper(ItemStack container) implements net.neoforged.neoforge.fluids.capability.IFluidHandlerItem {
-	public FluidStack getFluidInTank(int t) { return new FluidStack(((BucketItem) container.getItem()).getFluid(), 1000); }
+public record FluidBucketWrapper(net.minecraft.world.item.ItemStack container) {
+	public net.neoforged.neoforge.fluids.FluidStack getFluidInTank(int t) { return new net.neoforged.neoforge.fluids.FluidStack(((net.minecraft.world.item.BucketItem) container.getItem()).getFluid(), 1000); }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1
-package net.minecraft.core;
-public interface RegistryAccess extends HolderLookup.Provider {
-	RegistryAccess EMPTY = new RegistryAccess() {};
-}
