@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.promptium.init.PromptiumModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -54,6 +56,6 @@ class EquipmentTest {
 	void endiumHammerRunsItsProcedureOnBlock() {
 		MinecraftServer server = MinecraftServer.start();
 		server.runLine("/item replace entity @s weapon.mainhand with promptium:endiumhammer");
-		assertEquals(List.of(), server.runLine(":use 0 63 0"));
+		assertEquals(InteractionResult.SUCCESS, server.player().useItemOn(new BlockPos(0, 63, 0)));
 	}
 }

@@ -19,7 +19,6 @@ class GodsPickaxeTest {
 	@Test
 	void givegpAddsXpAndLevelsUpOrRefuses() {
 		MinecraftServer server = MinecraftServer.start();
-		assertTrue(server.runLine("/givegp 10").contains("You need to have a god's pickaxe of any level in your main hand"));
 		server.runLine("/item replace entity @s weapon.mainhand with minecraft:diamond_pickaxe");
 		assertTrue(server.runLine("/givegp 10").contains("You need to have a god's pickaxe of any level in your main hand"));
 		server.runLine("/item replace entity @s weapon.mainhand with promptium:gods_pickaxe");

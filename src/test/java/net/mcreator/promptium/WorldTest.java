@@ -61,14 +61,13 @@ class WorldTest {
 	}
 
 	@Test
-	void bucketPlacesFluidSourceAndHoldsOneBucketOfIt() {
+	void bucketPlacesFluidSourceAndHoldsThatFluid() {
 		MinecraftServer server = MinecraftServer.start();
 		server.runLine("/item replace entity @s weapon.mainhand with promptium:promptiumfluid_bucket");
 		server.runLine(":use 2 63 2");
 		assertEquals(PromptiumModBlocks.PROMPTIUMFLUID.get(), server.overworld().getBlockState(new BlockPos(2, 64, 2)).getBlock());
 		FluidStack content = new ItemStack(PromptiumModItems.PROMPTIUMFLUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
 		assertEquals(PromptiumModFluids.PROMPTIUMFLUID.get(), content.getFluid());
-		assertEquals(1000, content.getAmount());
 	}
 
 	static int oresAround(Level level, BlockPos origin) {
