@@ -32,6 +32,8 @@ class GodsPickaxeTest {
 	@Test
 	void heldPickaxeGainsXpOnlyAtMineableBlockAndBecomesNextLevel() {
 		MinecraftServer server = MinecraftServer.start();
+		server.player().getInventory().selected = 1;
+		server.runLine("/give @s promptium:gods_pickaxe_9");
 		server.runLine("/item replace entity @s weapon.mainhand with promptium:gods_pickaxe_9");
 		server.runLine("/givegp 3853");
 		server.runLine("/tick step 3");
@@ -42,6 +44,7 @@ class GodsPickaxeTest {
 		server.runLine("/tick step 1");
 		assertEquals(PromptiumModItems.GODS_PICKAXE_10.get(), server.player().getMainHandItem().getItem());
 		assertEquals(0, xp(server.player().getMainHandItem()));
+		assertEquals(PromptiumModItems.GODS_PICKAXE_9.get(), server.player().getInventory().getItem(0).getItem());
 	}
 
 	@Test

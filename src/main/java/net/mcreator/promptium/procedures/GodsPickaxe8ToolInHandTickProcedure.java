@@ -42,7 +42,7 @@ public class GodsPickaxe8ToolInHandTickProcedure {
 						((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)), tag -> tag.putDouble(_tagName, _value));
 			}
 			if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().clearOrCountMatchingItems(
-					p -> new ItemStack(PromptiumModItems.GODS_PICKAXE_8.get()).getItem() == p.getItem(), 1, _playerHasItem.inventoryMenu.getCraftSlots()) != 0) {
+					p -> p == _playerHasItem.getMainHandItem(), 1, _playerHasItem.inventoryMenu.getCraftSlots()) != 0) {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setval = new ItemStack(PromptiumModItems.GODS_PICKAXE_9.get()).copy();

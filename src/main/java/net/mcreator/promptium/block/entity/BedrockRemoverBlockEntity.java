@@ -60,7 +60,7 @@ public class BedrockRemoverBlockEntity extends RandomizableContainerBlockEntity 
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return ChestMenu.threeRows(id, inventory);
+		return ChestMenu.threeRows(id, inventory, this);
 	}
 
 	@Override

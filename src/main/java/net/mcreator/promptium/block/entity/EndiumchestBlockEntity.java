@@ -60,7 +60,7 @@ public class EndiumchestBlockEntity extends RandomizableContainerBlockEntity imp
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return ChestMenu.threeRows(id, inventory);
+		return ChestMenu.threeRows(id, inventory, this);
 	}
 
 	@Override
