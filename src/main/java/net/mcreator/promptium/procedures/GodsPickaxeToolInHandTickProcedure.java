@@ -24,22 +24,22 @@ public class GodsPickaxeToolInHandTickProcedure {
 						|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:ores/iron"))))) {
 			{
 				String _tagName = "xplvlgp";
-				double _value = (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+				double _value = (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 						.getDouble("xplvlgp")) + 1;
 				CustomData.update(DataComponents.CUSTOM_DATA,
-						((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)), tag -> tag.putDouble(_tagName, _value));
+						((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)), tag -> tag.putDouble(_tagName, _value));
 			}
 		}
 		// upgrade to the next tier once enough progress is collected
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == PromptiumModItems.GODS_PICKAXE.get()
-				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 						.getDouble("xplvlgp")) >= 150) {
 			DataComponentPatch _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getComponentsPatch();
 			{
 				String _tagName = "xplvlgp";
 				double _value = 0;
 				CustomData.update(DataComponents.CUSTOM_DATA,
-						((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)), tag -> tag.putDouble(_tagName, _value));
+						((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)), tag -> tag.putDouble(_tagName, _value));
 			}
 			if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().clearOrCountMatchingItems(
 					p -> p == _playerHasItem.getMainHandItem(), 1, _playerHasItem.inventoryMenu.getCraftSlots()) != 0) {

@@ -45,7 +45,7 @@ public class XpgpovertickProcedure {
 			_vars.xpgpoverlvl13 = false;
 			_vars.xpgpoverlvl14 = false;
 			_vars.xpgpoverlvl15 = false;
-			_vars.godspickaxexp = (entity instanceof LivingEntity _entGetXp ? _entGetXp.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("xplvlgp");
+			_vars.godspickaxexp = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("xplvlgp");
 			_vars.markSyncDirty();
 		}
 		// Flag the level of the God's pickaxe held in the main hand
