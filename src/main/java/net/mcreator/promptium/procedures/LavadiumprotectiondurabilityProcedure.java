@@ -28,10 +28,10 @@ public class LavadiumprotectiondurabilityProcedure {
 		if (entity == null)
 			return;
 		if (!(entity.getData(PromptiumModVariables.PLAYER_VARIABLES).lavadiumactivateprotection)) {
-			if (((entity instanceof LivingEntity livingEntity0 ? livingEntity0.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_HELMET.get())
-					&& ((entity instanceof LivingEntity livingEntity1 ? livingEntity1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_CHESTPLATE.get())
-					&& ((entity instanceof LivingEntity livingEntity2 ? livingEntity2.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_LEGGINGS.get())
-					&& ((entity instanceof LivingEntity livingEntity3 ? livingEntity3.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_BOOTS.get())
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_HELMET.get())
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_CHESTPLATE.get())
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_LEGGINGS.get())
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_BOOTS.get())
 					&& (entity.getData(PromptiumModVariables.PLAYER_VARIABLES).lavadiumprotectiondurability >= 0) && (entity.getData(PromptiumModVariables.PLAYER_VARIABLES).lavadiumprotectiondurability < 750)) {
 				{
 					PromptiumModVariables.PlayerVariables _vars = entity.getData(PromptiumModVariables.PLAYER_VARIABLES);

@@ -33,10 +33,10 @@ public class LavadiumprotectionsphereProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getData(PromptiumModVariables.PLAYER_VARIABLES).lavadiumactivateprotection) && ((entity instanceof LivingEntity livingEntity1 ? livingEntity1.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_HELMET.get())
-				&& ((entity instanceof LivingEntity livingEntity2 ? livingEntity2.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity livingEntity3 ? livingEntity3.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity livingEntity4 ? livingEntity4.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_BOOTS.get())
+		if ((entity.getData(PromptiumModVariables.PLAYER_VARIABLES).lavadiumactivateprotection) && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_HELMET.get())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_LEGGINGS.get())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_BOOTS.get())
 				&& (entity.getData(PromptiumModVariables.PLAYER_VARIABLES).lavadiumprotectiondurability <= 750) && (entity.getData(PromptiumModVariables.PLAYER_VARIABLES).lavadiumprotectiondurability > 0)) {
 			ProtectionspherelavadiumProcedure.execute(world, x, y, z);
 			Vec3 _center = new Vec3(x, (y + 1), z);
@@ -50,10 +50,10 @@ public class LavadiumprotectionsphereProcedure {
 				}
 			}
 		}
-		if (((entity instanceof LivingEntity livingEntity5 ? livingEntity5.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_HELMET.get())
-				&& ((entity instanceof LivingEntity livingEntity6 ? livingEntity6.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity livingEntity7 ? livingEntity7.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity livingEntity8 ? livingEntity8.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_BOOTS.get())
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_HELMET.get())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_LEGGINGS.get())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == PromptiumModItems.LAVADIUMARMOR_BOOTS.get())
 				&& (entity.getData(PromptiumModVariables.PLAYER_VARIABLES).lavadiumprotectiondurability == 0)) {
 			{
 				PromptiumModVariables.PlayerVariables _vars = entity.getData(PromptiumModVariables.PLAYER_VARIABLES);
