@@ -1,10 +1,8 @@
 package net.mcreator.promptium.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.promptium.procedures.GPgivexpprocProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +17,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class GPgivexpCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("givegp").requires(s -> s.hasPermission(4))
+		event.getDispatcher().register(Commands.literal("givegp").requires(s -> s.hasPermission(4))
 				.then(Commands.argument("gpxplvl", DoubleArgumentType.doubleArg())
 
 						.executes(arguments -> {

@@ -1,7 +1,6 @@
 package net.mcreator.promptium.procedures;
 
 import net.mcreator.promptium.init.PromptiumModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ProtectionspherelavadiumProcedure {
@@ -13,9 +12,9 @@ public class ProtectionspherelavadiumProcedure {
 		radhor = Math.random() * 18;
 		radiusvert = radtar;
 		// Particle shell: radius 1.5 horizontally, 1.2 vertically
-		for (int index0 = 0; index0 < (int) (360 / 12); index0++) {
-			for (int index1 = 0; index1 < (int) (360 / 45); index1++) {
-				world.addParticle((SimpleParticleType) (PromptiumModParticleTypes.LAVADIUMPROTECTIONPARTICLE.get()), x - 1.5 * Math.sin(Math.toRadians(radhor)) * Math.cos(Math.toRadians(radiusvert)), y + 1.1 - 1.2 * Math.sin(Math.toRadians(radiusvert)),
+		for (int index0 = 0; index0 < 360 / 12; index0++) {
+			for (int index1 = 0; index1 < 360 / 45; index1++) {
+				world.addParticle(PromptiumModParticleTypes.LAVADIUMPROTECTIONPARTICLE.get(), x - 1.5 * Math.sin(Math.toRadians(radhor)) * Math.cos(Math.toRadians(radiusvert)), y + 1.1 - 1.2 * Math.sin(Math.toRadians(radiusvert)),
 						z + 1.5 * Math.cos(Math.toRadians(radhor)) * Math.cos(Math.toRadians(radiusvert)), 0, 0, 0);
 				radiusvert = radiusvert + 360 / 15;
 			}
