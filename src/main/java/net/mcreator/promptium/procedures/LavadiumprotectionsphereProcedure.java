@@ -43,10 +43,7 @@ public class LavadiumprotectionsphereProcedure {
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator != entity) {
-					{
-						final Vec3 _center2 = new Vec3(-1.5 * (entityiterator.getDeltaMovement().x()), -1.5 * (entityiterator.getDeltaMovement().y()), -1.5 * (entityiterator.getDeltaMovement().z()));
-						entityiterator.setDeltaMovement(_center2);
-					}
+					entityiterator.setDeltaMovement(new Vec3(-1.5 * (entityiterator.getDeltaMovement().x()), -1.5 * (entityiterator.getDeltaMovement().y()), -1.5 * (entityiterator.getDeltaMovement().z())));
 				}
 			}
 		}
