@@ -41,9 +41,8 @@ public class GodsPickaxe2ToolInHandTickProcedure {
 				CustomData.update(DataComponents.CUSTOM_DATA,
 						((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)), tag -> tag.putDouble(_tagName, _value));
 			}
-			if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().clearOrCountMatchingItems(
-					p -> p == _playerHasItem.getMainHandItem(), 1, _playerHasItem.inventoryMenu.getCraftSlots()) != 0) {
-			}
+			if (entity instanceof Player _player)
+				_player.getInventory().clearOrCountMatchingItems(p -> p == _player.getMainHandItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setval = new ItemStack(PromptiumModItems.GODS_PICKAXE_3.get()).copy();
 				_setval.setCount(1);
